@@ -21,8 +21,7 @@ public class JsfLogger_$logger extends DelegatingBasicLogger implements Serializ
     @Override
     public final String improperEnvironment() {
         // The template has no format specifiers, so format returns it unchanged.
-        String result = String.format(improperEnvironment$str());
-        return result;
+        return String.format(improperEnvironment$str());
     }
 
     /**
