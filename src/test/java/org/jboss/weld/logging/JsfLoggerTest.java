@@ -35,7 +35,7 @@ public class JsfLoggerTest {
         Exception e = new Exception();
         log.catchingDebug(e);
         assertEquals(1, records.size());
-        assertEquals(500, records.get(0).getLevel().intValue());
+        assertEquals(Level.FINE, records.get(0).getLevel());
         assertEquals("Catching", records.get(0).getMessage());
         assertEquals(e, records.get(0).getThrown());
         assertEquals(getClass().getName(), records.get(0).getSourceClassName());
